@@ -1,0 +1,66 @@
+package net.mcreator.elysiumjar.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle. Every instance from the provider shares one SpriteSet, and this is the
+ * only particle here whose render type is f_107431_.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MeatParticle extends TextureSheetParticle {
+
+	public static MeatParticleProvider provider(SpriteSet spriteSet) {
+		return new MeatParticleProvider(spriteSet);
+	}
+
+	public static class MeatParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+		public MeatParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new MeatParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	private final SpriteSet spriteSet;
+
+	protected MeatParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2F, 0.2F);
+		// f_107663_ is multiplied up from whatever the superclass set, not replaced.
+		this.f_107663_ *= 3F;
+		// Math.max floors the result at 1, whatever the offset m_188503_(2) - 1 comes to.
+		this.f_107225_ = Math.max(1, 6 + (this.f_107223_.m_188503_(2) - 1));
+		this.f_107226_ = 0F;
+		this.f_107219_ = false;
+		// Spawn speeds are halved, so a speed of 0.4 is stored as 0.2.
+		this.f_107215_ = vx * 0.5D;
+		this.f_107216_ = vy * 0.5D;
+		this.f_107217_ = vz * 0.5D;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+
+	}
+
+}

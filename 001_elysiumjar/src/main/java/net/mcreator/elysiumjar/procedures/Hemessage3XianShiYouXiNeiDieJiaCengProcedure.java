@@ -1,0 +1,20 @@
+package net.mcreator.elysiumjar.procedures;
+
+import net.mcreator.elysiumjar.init.ElysiumjarModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Hemessage3XianShiYouXiNeiDieJiaCengProcedure {
+	/**
+	 * True only for a living entity that has HEMESSAGEEFFECT_3. Null or non-living entities give
+	 * false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ElysiumjarModMobEffects.HEMESSAGEEFFECT_3.get()) : false)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.elysiumjar.procedures;
+
+import net.mcreator.elysiumjar.init.ElysiumjarModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class UnknownoverlayXianShiYouXiNeiDieJiaCengProcedure {
+	/**
+	 * True only for a LivingEntity where m_21023_ holds for UNKNOWNOVERLAYEFFECT. Null gives
+	 * false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElysiumjarModMobEffects.UNKNOWNOVERLAYEFFECT.get()))
+			return true;
+		return false;
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.elysiumjar.procedures;
+
+import net.mcreator.elysiumjar.init.ElysiumjarModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Places a three-block-tall column of one randomly chosen block type at (x, y, z) and the two
+ * blocks above, overwriting whatever is there.
+ */
+public class Stonetunnelexit1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double randomportal = 0;
+		// Both bounds are inclusive, giving values 1 to 5. Each value has its own branch, so each
+		// block type has a one-in-five chance.
+		randomportal = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+		if (randomportal == 1) {
+			// Blocks are placed only on the server side. On the client nothing is changed.
+			if (!world.m_5776_()) {
+				// The doubles are floored to the containing block. Flag 3 updates neighbours and
+				// notifies clients.
+				world.m_7731_(BlockPos.m_274561_(x, y, z), ElysiumjarModBlocks.TORTURETPBLOCK.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ElysiumjarModBlocks.TORTURETPBLOCK.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ElysiumjarModBlocks.TORTURETPBLOCK.get().m_49966_(), 3);
+			}
+		} else if (randomportal == 2) {
+			if (!world.m_5776_()) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), ElysiumjarModBlocks.FAKEEXIT.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ElysiumjarModBlocks.FAKEEXIT.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ElysiumjarModBlocks.FAKEEXIT.get().m_49966_(), 3);
+			}
+		} else if (randomportal == 3) {
+			if (!world.m_5776_()) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), ElysiumjarModBlocks.MAZETPBLOCK.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ElysiumjarModBlocks.MAZETPBLOCK.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ElysiumjarModBlocks.MAZETPBLOCK.get().m_49966_(), 3);
+			}
+		} else if (randomportal == 4) {
+			if (!world.m_5776_()) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), ElysiumjarModBlocks.CAVETP.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ElysiumjarModBlocks.CAVETP.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ElysiumjarModBlocks.CAVETP.get().m_49966_(), 3);
+			}
+		} else if (randomportal == 5) {
+			if (!world.m_5776_()) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), ElysiumjarModBlocks.TEARINGTPBLOCK.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ElysiumjarModBlocks.TEARINGTPBLOCK.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), ElysiumjarModBlocks.TEARINGTPBLOCK.get().m_49966_(), 3);
+			}
+		}
+	}
+}
