@@ -58,7 +58,11 @@ public class ElysiumjarModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("elysiumjar", "mellohi-corrupted")));
 	public static final RegistryObject<SoundEvent> SWEWEN_CORRUPTED = REGISTRY.register("swewen-corrupted",
 			() -> SoundEvent.m_262824_(new ResourceLocation("elysiumjar", "swewen-corrupted")));
+	public static final RegistryObject<SoundEvent> TEARING = REGISTRY.register("tearing", () -> SoundEvent.m_262824_(new ResourceLocation("elysiumjar", "tearing")));
 	public static final RegistryObject<SoundEvent> FEAR = REGISTRY.register("fear", () -> SoundEvent.m_262824_(new ResourceLocation("elysiumjar", "fear")));
+	public static final RegistryObject<SoundEvent> DREAMCORE1 = REGISTRY.register("dreamcore1", () -> SoundEvent.m_262824_(new ResourceLocation("elysiumjar", "dreamcore1")));
+	public static final RegistryObject<SoundEvent> CRYING_COD_BREATH = REGISTRY.register("crying_cod_breath",
+			() -> SoundEvent.m_262824_(new ResourceLocation("elysiumjar", "crying_cod_breath")));
 	/**
 	 * Naming styles are mixed here, as in forgotten_spawn beside innocencespawn. Nothing
 	 * normalises them, so each string must match its sound definition exactly as written.
@@ -67,6 +71,8 @@ public class ElysiumjarModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("elysiumjar", "forgotten_spawn")));
 	public static final RegistryObject<SoundEvent> FORGOTTEN_CHASE = REGISTRY.register("forgotten_chase",
 			() -> SoundEvent.m_262824_(new ResourceLocation("elysiumjar", "forgotten_chase")));
+	public static final RegistryObject<SoundEvent> SCRIPT_666_SPAWN = REGISTRY.register("script_666_spawn",
+			() -> SoundEvent.m_262824_(new ResourceLocation("elysiumjar", "script_666_spawn")));
 	public static final RegistryObject<SoundEvent> UNKNOWN_SPAWN = REGISTRY.register("unknown_spawn",
 			() -> SoundEvent.m_262824_(new ResourceLocation("elysiumjar", "unknown_spawn")));
 	public static final RegistryObject<SoundEvent> HEAVENPHOBIA = REGISTRY.register("heavenphobia",

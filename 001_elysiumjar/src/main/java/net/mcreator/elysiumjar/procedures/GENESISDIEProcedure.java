@@ -105,7 +105,7 @@ public class GENESISDIEProcedure {
 			}
 			if (!((entity.m_9236_().m_46472_()) == (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:genesi_sphase_4tp"))))) {
 				if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
-					ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:genesisphase_3tp"));
+					ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:genesi_sphase_4tp"));
 					if (_player.m_9236_().m_46472_() == destinationType)
 						return;
 					ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);

@@ -15,8 +15,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class NoneistencesummonProcedure {
 	/**
-	 * Spawns at most one PAIN_NORMAL, making up to 64 tries within 32 blocks horizontally and 3
-	 * vertically of x, y, z.
+	 * Spawns at most one NONEISTENCE_NORMAL, making up to 64 tries within 32 blocks horizontally
+	 * and 3 vertically of x, y, z.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double ygo = 0;
@@ -47,7 +47,7 @@ public class NoneistencesummonProcedure {
 			// Outside a ServerLevel the loop still ends at the first accepted spot, without
 			// spawning anything.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ElysiumjarModEntities.PAIN_NORMAL.get().m_262496_(_level, BlockPos.m_274561_(xgo, ygo, zgo), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = ElysiumjarModEntities.NONEISTENCE_NORMAL.get().m_262496_(_level, BlockPos.m_274561_(xgo, ygo, zgo), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}

@@ -352,6 +352,10 @@ public class SummontickProcedure {
 					}
 				}
 			}
+			// Exit roll: no lock and no day gate, so it is tried on every tick spent here.
+			if (Math.random() < 0.001) {
+				ForeverexitProcedure.execute(world, x, y, z);
+			}
 		}
 		if ((world instanceof Level _lvl237 ? _lvl237.m_46472_() : world instanceof WorldGenLevel _wgl237 ? _wgl237.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:endlesscavetp"))) {
 			// Script 666 is locked by SCRIPT_666ISHERE.
@@ -374,6 +378,9 @@ public class SummontickProcedure {
 				if (Math.random() < 0.0001) {
 					Torment3summonProcedure.execute(world, x, z);
 				}
+			}
+			if (Math.random() < 0.001) {
+				Caveexit2Procedure.execute(world, x, y, z);
 			}
 		}
 		if ((world instanceof Level _lvl260 ? _lvl260.m_46472_() : world instanceof WorldGenLevel _wgl260 ? _wgl260.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:torturetp"))) {
@@ -423,6 +430,9 @@ public class SummontickProcedure {
 					Torment3summonProcedure.execute(world, x, z);
 				}
 			}
+			if (Math.random() < 0.001) {
+				Tortureexit2Procedure.execute(world, x, y, z);
+			}
 		}
 		if ((world instanceof Level _lvl318 ? _lvl318.m_46472_() : world instanceof WorldGenLevel _wgl318 ? _wgl318.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:eternaltp"))) {
 			// In this dimension the rates are swapped compared with the overworld: Vague 0.001,
@@ -451,6 +461,9 @@ public class SummontickProcedure {
 					}
 				}
 			}
+			if (Math.random() < 0.001) {
+				Eternalexit2Procedure.execute(world, x, y, z);
+			}
 		}
 		if ((world instanceof Level _lvl344 ? _lvl344.m_46472_() : world instanceof WorldGenLevel _wgl344 ? _wgl344.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:stonetunneltp"))) {
 			if (!(entity instanceof LivingEntity _livEnt346 && _livEnt346.m_21023_(ElysiumjarModMobEffects.ALLEYESISHERE.get()))) {
@@ -475,6 +488,9 @@ public class SummontickProcedure {
 					ForgottensummonProcedure.execute(world, x, y, z);
 				}
 			}
+			if (Math.random() < 0.001) {
+				Stonetunnelexit2Procedure.execute(world, x, y, z);
+			}
 		}
 		if ((world instanceof Level _lvl374 ? _lvl374.m_46472_() : world instanceof WorldGenLevel _wgl374 ? _wgl374.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:tearingtp"))) {
 			if (!(entity instanceof LivingEntity _livEnt376 && _livEnt376.m_21023_(ElysiumjarModMobEffects.MANIAISHERE.get()))) {
@@ -497,6 +513,9 @@ public class SummontickProcedure {
 				if (Math.random() < 0.001) {
 					ForgottensummonProcedure.execute(world, x, y, z);
 				}
+			}
+			if (Math.random() < 0.001) {
+				Tearingexit2Procedure.execute(world, x, y, z);
 			}
 		}
 		if ((world instanceof Level _lvl404 ? _lvl404.m_46472_() : world instanceof WorldGenLevel _wgl404 ? _wgl404.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:heaventp"))) {
@@ -583,6 +602,9 @@ public class SummontickProcedure {
 					}
 				}
 			}
+			if (Math.random() < 0.001) {
+				Pastexit1Procedure.execute(world, x, y, z);
+			}
 		}
 		if ((world instanceof Level _lvl488 ? _lvl488.m_46472_() : world instanceof WorldGenLevel _wgl488 ? _wgl488.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:gardentp"))) {
 			// Disappear is locked by DISSAPPEARISHERE.
@@ -603,6 +625,9 @@ public class SummontickProcedure {
 				if (Math.random() < 0.001) {
 					VaguenormalsummonProcedure.execute(world, x, y, z);
 				}
+			}
+			if (Math.random() < 0.001) {
+				Gardenexit1Procedure.execute(world, x, y, z);
 			}
 		}
 		if ((world instanceof Level _lvl511 ? _lvl511.m_46472_() : world instanceof WorldGenLevel _wgl511 ? _wgl511.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:mourningtp"))) {
@@ -638,6 +663,9 @@ public class SummontickProcedure {
 					}
 				}
 			}
+			if (Math.random() < 0.001) {
+				Mourningexit1Procedure.execute(world, x, y, z);
+			}
 		}
 		// Necrophagous has no lock effect, so it can roll every tick at 0.001 no matter what
 		// effects the player has.
@@ -658,6 +686,9 @@ public class SummontickProcedure {
 					UnknownspawnProcedure.execute(world, x, y, z);
 				}
 			}
+			if (Math.random() < 0.001) {
+				Mazeexit1Procedure.execute(world, x, y, z);
+			}
 		}
 		if ((world instanceof Level _lvl569 ? _lvl569.m_46472_() : world instanceof WorldGenLevel _wgl569 ? _wgl569.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:demonstrationscenariotp"))) {
 			// Angel, Something and Unknown are independent; Unknown is ten times rarer.
@@ -675,6 +706,9 @@ public class SummontickProcedure {
 				if (Math.random() < 0.0001) {
 					UnknownspawnProcedure.execute(world, x, y, z);
 				}
+			}
+			if (Math.random() < 0.001) {
+				Demonstrationexit1Procedure.execute(world, x, y, z);
 			}
 		}
 		if ((world instanceof Level _lvl592 ? _lvl592.m_46472_() : world instanceof WorldGenLevel _wgl592 ? _wgl592.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:fleshtp"))) {
@@ -723,12 +757,18 @@ public class SummontickProcedure {
 					DestinysummonProcedure.execute(world, x, y, z);
 				}
 			}
+			if (Math.random() < 0.001) {
+				Demiseexit2Procedure.execute(world, x, y, z);
+			}
 		}
 		if ((world instanceof Level _lvl652 ? _lvl652.m_46472_() : world instanceof WorldGenLevel _wgl652 ? _wgl652.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:librarytp"))) {
 			if (!(entity instanceof LivingEntity _livEnt654 && _livEnt654.m_21023_(ElysiumjarModMobEffects.UNKNOWNISHERE.get()))) {
 				if (Math.random() < 0.001) {
 					UnknownspawnProcedure.execute(world, x, y, z);
 				}
+			}
+			if (Math.random() < 0.001) {
+				Libraryexit2Procedure.execute(world, x, y, z);
 			}
 		}
 		if ((world instanceof Level _lvl661 ? _lvl661.m_46472_() : world instanceof WorldGenLevel _wgl661 ? _wgl661.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:greenhousetp"))) {
@@ -755,12 +795,18 @@ public class SummontickProcedure {
 					}
 				}
 			}
+			if (Math.random() < 0.001) {
+				Greenhouseexit2Procedure.execute(world, x, y, z);
+			}
 		}
 		if ((world instanceof Level _lvl693 ? _lvl693.m_46472_() : world instanceof WorldGenLevel _wgl693 ? _wgl693.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:shacklestp"))) {
 			if (!(entity instanceof LivingEntity _livEnt695 && _livEnt695.m_21023_(ElysiumjarModMobEffects.BLOODPILLARISHERE.get()))) {
 				if (Math.random() < 0.001) {
 					BloodpillarspawnProcedure.execute(world, x, y, z);
 				}
+			}
+			if (Math.random() < 0.001) {
+				Shacklesexit2Procedure.execute(world, x, y, z);
 			}
 		}
 		if ((world instanceof Level _lvl702 ? _lvl702.m_46472_() : world instanceof WorldGenLevel _wgl702 ? _wgl702.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:perfectiontp"))) {
@@ -789,6 +835,9 @@ public class SummontickProcedure {
 					FakerspawnProcedure.execute(world, x, y, z);
 				}
 			}
+			if (Math.random() < 0.001) {
+				Promisedlandexit2Procedure.execute(world, x, y, z);
+			}
 		}
 		if ((world instanceof Level _lvl729 ? _lvl729.m_46472_() : world instanceof WorldGenLevel _wgl729 ? _wgl729.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:pitytp"))) {
 			if (!(entity instanceof LivingEntity _livEnt731 && _livEnt731.m_21023_(ElysiumjarModMobEffects.WANDERERISHERE.get()))) {
@@ -809,6 +858,9 @@ public class SummontickProcedure {
 				if (Math.random() < 0.001) {
 					GrossspawnProcedure.execute(world, x, y, z);
 				}
+			}
+			if (Math.random() < 0.001) {
+				Wormtunnelexit1Procedure.execute(world, x, y, z);
 			}
 		}
 		if ((world instanceof Level _lvl754 ? _lvl754.m_46472_() : world instanceof WorldGenLevel _wgl754 ? _wgl754.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:churchtp"))) {

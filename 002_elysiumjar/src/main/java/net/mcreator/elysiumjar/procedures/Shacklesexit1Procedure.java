@@ -13,9 +13,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class Shacklesexit1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double randomportal = 0;
-		// Both bounds are inclusive, giving values 1 to 4, each equally likely. A fresh
+		// Both bounds are inclusive, giving values 1 to 5, each equally likely. A fresh
 		// RandomSource is created for the roll.
-		randomportal = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+		randomportal = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 		if (randomportal == 1) {
 			// Blocks are placed only on the server side. On the client nothing changes.
 			if (!world.m_5776_()) {

@@ -1,0 +1,19 @@
+package net.mcreator.elysiumjar.client.renderer;
+
+import net.mcreator.elysiumjar.entity.DreamcoreangelentityEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DreamcoreangelentityRenderer extends MobRenderer<DreamcoreangelentityEntity, HumanoidModel<DreamcoreangelentityEntity>> {
+	public DreamcoreangelentityRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<DreamcoreangelentityEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DreamcoreangelentityEntity entity) {
+		return new ResourceLocation("elysiumjar:textures/entities/dreamcoreangelentity.png");
+	}
+}

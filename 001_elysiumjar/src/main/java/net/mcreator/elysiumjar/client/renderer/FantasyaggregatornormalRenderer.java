@@ -1,0 +1,19 @@
+package net.mcreator.elysiumjar.client.renderer;
+
+import net.mcreator.elysiumjar.entity.FantasyaggregatornormalEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FantasyaggregatornormalRenderer extends MobRenderer<FantasyaggregatornormalEntity, HumanoidModel<FantasyaggregatornormalEntity>> {
+	public FantasyaggregatornormalRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<FantasyaggregatornormalEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FantasyaggregatornormalEntity entity) {
+		return new ResourceLocation("elysiumjar:textures/entities/fantasyaggregatornormal.png");
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.elysiumjar.entity;
+
+import net.mcreator.elysiumjar.init.ElysiumjarModEntities;
+import net.mcreator.elysiumjar.procedures.MemoryDangShiTiGengXinKeShiProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Memory9Entity extends Monster {
+	public Memory9Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ElysiumjarModEntities.MEMORY_9.get(), world);
+	}
+
+	public Memory9Entity(EntityType<Memory9Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MemoryDangShiTiGengXinKeShiProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.elysiumjar.item;
+
+import net.mcreator.elysiumjar.init.ElysiumjarModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PureMagicGoldenaxeItem extends AxeItem {
+	public PureMagicGoldenaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(ElysiumjarModItems.PUREMAGIC_GOLDINGOT.get());
+			}
+		}, 6f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): only the members elysiumjar calls, with plain state.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+		public String toString() {
+			return "PARTICLE_SHEET_OPAQUE";
+		}
+	};
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+		public String toString() {
+			return "PARTICLE_SHEET_TRANSLUCENT";
+		}
+	};
+}

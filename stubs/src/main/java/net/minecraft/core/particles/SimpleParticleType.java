@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): only the members elysiumjar calls, with plain state.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

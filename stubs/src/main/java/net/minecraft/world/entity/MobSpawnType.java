@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): only the members elysiumjar calls, with plain state.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG, COMMAND, MOB_SUMMONED
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): only the members elysiumjar calls, with plain state.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,133 @@
+// Stand-in for Forge 47: only the members elysiumjar calls, with plain state.
+package net.minecraftforge.common;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.tomlj.Toml;
+import org.tomlj.TomlParseResult;
+
+/** Keys, comments and defaults; values are read from a TOML file (parsed by tomlj), which is written with the defaults when missing. */
+public class ForgeConfigSpec {
+	private final List<ConfigValue<?>> values;
+
+	private ForgeConfigSpec(List<ConfigValue<?>> values) {
+		this.values = values;
+	}
+
+	public List<ConfigValue<?>> getValues() {
+		return values;
+	}
+
+	public void load(Path file) {
+		try {
+			if (Files.exists(file)) {
+				TomlParseResult config = Toml.parse(file);
+				for (ConfigValue<?> value : values)
+					value.read(config.get(value.path));
+			} else {
+				StringBuilder toml = new StringBuilder();
+				List<String> table = List.of();
+				for (ConfigValue<?> value : values) {
+					value.read(null);
+					List<String> valueTable = value.path.subList(0, value.path.size() - 1);
+					if (!valueTable.equals(table)) {
+						table = valueTable;
+						toml.append("\n[").append(String.join(".", table.stream().map(ForgeConfigSpec::quote).toList())).append("]\n");
+					}
+					if (value.comment != null)
+						for (String line : value.comment.split("\n"))
+							toml.append("\t#").append(line).append('\n');
+					toml.append('\t').append(quote(value.path.get(value.path.size() - 1))).append(" = ").append(value.defaultValue).append('\n');
+				}
+				Files.createDirectories(file.getParent());
+				Files.writeString(file, toml.toString());
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	private static String quote(String key) {
+		return key.matches("[A-Za-z0-9_-]+") ? key : "\"" + key.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+	}
+
+	public static class Builder {
+		private final List<String> currentPath = new ArrayList<>();
+		private final List<ConfigValue<?>> values = new ArrayList<>();
+		private String comment;
+
+		public Builder push(String path) {
+			currentPath.addAll(Arrays.asList(path.split("\\.")));
+			return this;
+		}
+
+		public Builder pop() {
+			currentPath.remove(currentPath.size() - 1);
+			return this;
+		}
+
+		public Builder comment(String... comment) {
+			this.comment = String.join("\n", comment);
+			return this;
+		}
+
+		public <T> ConfigValue<T> define(String path, T defaultValue) {
+			List<String> fullPath = new ArrayList<>(currentPath);
+			fullPath.addAll(Arrays.asList(path.split("\\.")));
+			ConfigValue<T> value = new ConfigValue<>(fullPath, defaultValue, comment);
+			comment = null;
+			values.add(value);
+			return value;
+		}
+
+		public ForgeConfigSpec build() {
+			return new ForgeConfigSpec(List.copyOf(values));
+		}
+	}
+
+	public static class ConfigValue<T> {
+		private final List<String> path;
+		private final T defaultValue;
+		private final String comment;
+		private T value;
+
+		ConfigValue(List<String> path, T defaultValue, String comment) {
+			this.path = path;
+			this.defaultValue = defaultValue;
+			this.comment = comment;
+		}
+
+		public List<String> getPath() {
+			return path;
+		}
+
+		public T getDefault() {
+			return defaultValue;
+		}
+
+		public T get() {
+			return value == null ? defaultValue : value;
+		}
+
+		public void set(T value) {
+			this.value = value;
+		}
+
+		/** A value of the file, converted to the default's type; anything else falls back to the default. */
+		@SuppressWarnings("unchecked")
+		void read(Object raw) {
+			if (defaultValue instanceof Double && raw instanceof Number n)
+				value = (T) Double.valueOf(n.doubleValue());
+			else if (raw != null && defaultValue.getClass().isInstance(raw))
+				value = (T) raw;
+			else
+				value = null;
+		}
+	}
+}
