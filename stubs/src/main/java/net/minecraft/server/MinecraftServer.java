@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
@@ -78,8 +79,11 @@ public class MinecraftServer {
 	public void tick() {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		// Each entity ticks once, in the level it was in as the tick began: one moved to a level that ticks later waits for the next tick, as in the game.
+		Map<ServerLevel, List<Entity>> ticking = new LinkedHashMap<>();
 		for (ServerLevel level : levels.values())
-			level.tick();
+			ticking.put(level, level.getEntities());
+		ticking.forEach(ServerLevel::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 

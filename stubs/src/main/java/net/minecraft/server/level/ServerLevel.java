@@ -56,9 +56,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.dayTime = time;
 	}
 
-	public void tick() {
+	public void tick(List<Entity> ticking) {
 		gameTime++;
 		dayTime++;
-		tickEntities();
+		tickEntities(ticking);
 	}
 }

@@ -147,9 +147,9 @@ public abstract class Level implements LevelAccessor {
 		return new DamageSources();
 	}
 
-	/** Ticks every entity of the level once; discarded ones leave the list. */
-	protected void tickEntities() {
-		for (Entity entity : List.copyOf(entities))
+	/** Ticks once each of the given entities (the level's at the start of the server tick) still in it; discarded ones leave the list. */
+	protected void tickEntities(List<Entity> ticking) {
+		for (Entity entity : ticking)
 			if (!entity.m_213877_() && entity.m_9236_() == this)
 				entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);
