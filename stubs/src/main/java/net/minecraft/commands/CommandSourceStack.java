@@ -51,10 +51,6 @@ public class CommandSourceStack implements SharedSuggestionProvider {
 		return entity;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public MinecraftServer m_81377_() {
 		return server;
 	}

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Named booleans, doubles and strings; written and read as plain binary. */
+/** Named booleans and doubles; written and read as plain binary. */
 public class CompoundTag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
@@ -19,24 +19,12 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
-	public void m_128359_(String key, String value) {
-		tags.put(key, value);
-	}
-
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof Boolean b && b;
 	}
 
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Double d ? d : 0;
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof String s ? s : "";
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
 	}
 
 	public void write(DataOutput out) throws IOException {
@@ -46,12 +34,10 @@ public class CompoundTag {
 			if (e.getValue() instanceof Boolean b) {
 				out.writeByte(1);
 				out.writeBoolean(b);
-			} else if (e.getValue() instanceof Double d) {
+			} else {
+				double d = (Double) e.getValue();
 				out.writeByte(6);
 				out.writeDouble(d);
-			} else {
-				out.writeByte(8);
-				out.writeUTF((String) e.getValue());
 			}
 		}
 	}
@@ -61,7 +47,7 @@ public class CompoundTag {
 		for (int i = in.readInt(); i > 0; i--) {
 			String key = in.readUTF();
 			byte type = in.readByte();
-			tag.tags.put(key, type == 1 ? (Object) in.readBoolean() : type == 6 ? (Object) in.readDouble() : in.readUTF());
+			tag.tags.put(key, type == 1 ? (Object) in.readBoolean() : (Object) in.readDouble());
 		}
 		return tag;
 	}

@@ -20,10 +20,6 @@ public class ForgeConfigSpec {
 		this.values = values;
 	}
 
-	public List<ConfigValue<?>> getValues() {
-		return values;
-	}
-
 	public void load(Path file) {
 		try {
 			if (Files.exists(file)) {

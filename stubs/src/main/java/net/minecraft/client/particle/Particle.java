@@ -46,12 +46,4 @@ public abstract class Particle {
 	public void m_107274_() {
 		removed = true;
 	}
-
-	public boolean m_107276_() {
-		return !removed;
-	}
-
-	public int lifetime() {
-		return f_107225_;
-	}
 }

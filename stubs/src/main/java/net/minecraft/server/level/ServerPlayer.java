@@ -60,11 +60,6 @@ public class ServerPlayer extends Player implements CommandSource {
 		return respawnDimension;
 	}
 
-	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean message) {
-		this.respawnDimension = dimension;
-		this.respawnPosition = pos;
-	}
-
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;

@@ -8,7 +8,4 @@ public class DamageSources {
 		return new DamageSource(attacker);
 	}
 
-	public DamageSource m_269264_() {
-		return new DamageSource(null);
-	}
 }

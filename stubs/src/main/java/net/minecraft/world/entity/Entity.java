@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (SRG names): only the members elysiumjar calls, with plain state.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
-import java.util.Set;
-
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Direction;
@@ -13,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -29,7 +25,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean removed;
 	private Entity vehicle;
-	private final Set<String> tags = new HashSet<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -144,10 +139,6 @@ public abstract class Entity {
 		return vehicle != null;
 	}
 
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -159,24 +150,12 @@ public abstract class Entity {
 		return InteractionResult.PASS;
 	}
 
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
 	public MinecraftServer m_20194_() {
 		return level == null ? null : level.m_7654_();
 	}
 
 	public Component m_7755_() {
 		return Component.m_237113_(type.m_20675_());
-	}
-
-	public DamageSources m_269291_() {
-		return level.m_269111_();
 	}
 
 	public CommandSourceStack m_20203_() {

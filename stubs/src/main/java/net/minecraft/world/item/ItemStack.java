@@ -23,16 +23,8 @@ public class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public boolean m_41619_() {
 		return this == f_41583_ || item == Items.f_41852_ || count <= 0;
-	}
-
-	public boolean m_41790_() {
-		return item.m_5812_(this);
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {

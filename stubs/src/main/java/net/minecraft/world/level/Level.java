@@ -129,14 +129,6 @@ public abstract class Level implements LevelAccessor {
 
 	public abstract List<? extends Player> m_6907_();
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/** Day from sunrise (23000) to dusk (13000), as the sky darkens in the game. */
 	public boolean m_46461_() {
 		long time = dayTime % 24000L;

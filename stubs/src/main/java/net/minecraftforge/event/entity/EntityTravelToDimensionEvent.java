@@ -17,8 +17,4 @@ public class EntityTravelToDimensionEvent extends EntityEvent {
 	public boolean isCancelable() {
 		return true;
 	}
-
-	public ResourceKey<Level> getDimension() {
-		return dimension;
-	}
 }

@@ -17,10 +17,6 @@ public class ClientboundGameEventPacket implements Packet<Object> {
 		return event;
 	}
 
-	public float m_132180_() {
-		return param;
-	}
-
 	public static class Type {
 		private final int id;
 

@@ -40,10 +40,6 @@ public class UseOnContext {
 		return player;
 	}
 
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
-
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
 	}

@@ -17,10 +17,6 @@ public class Ingredient {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
 	public boolean test(ItemStack stack) {
 		return Arrays.stream(items).anyMatch(i -> i.m_41720_() == stack.m_41720_());
 	}

@@ -140,24 +140,5 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_5940_(m_7160_(), world, pos, CollisionContext.m_82749_());
 		}
 
-		public VoxelShape m_60812_(BlockGetter world, BlockPos pos) {
-			return f_61112_.m_5939_(m_7160_(), world, pos, CollisionContext.m_82749_());
-		}
-
-		public float m_60800_(BlockGetter world, BlockPos pos) {
-			return f_61112_.f_60439_.destroyTime;
-		}
-
-		public SoundType m_60827_() {
-			return f_61112_.f_60439_.soundType;
-		}
-
-		public NoteBlockInstrument m_280603_() {
-			return f_61112_.f_60439_.instrument;
-		}
-
-		public boolean m_60796_(BlockGetter world, BlockPos pos) {
-			return f_61112_.f_60439_.isRedstoneConductor.test(m_7160_(), world, pos);
-		}
 	}
 }
