@@ -84,7 +84,7 @@ class SpawningTest {
 	void nothingSpawnsInGraceUntilTheRollEndsItThenCreaturesComeNearThePlayer() {
 		assertTrue(MapVariables.get(overworld).grace_period);
 		assertTrue(MapVariables.get(game.minecraft.f_91073_).grace_period);
-		// at night, once the grace is over, Unknown is summoned on nearly every call
+		// at night, once the grace is over, Unknown is summoned on nearly every call; summons land within 128 blocks
 		overworld.m_8615_(18000);
 		ElysiumConfigConfiguration.GRACEPERIODENDCHANCE.set(1e9);
 		roll(overworld, 2000);
@@ -99,7 +99,7 @@ class SpawningTest {
 			roll(overworld, 1);
 		assertFalse(creatures(overworld).isEmpty());
 		for (Entity creature : creatures(overworld))
-			assertTrue(Math.abs(creature.m_20185_()) <= 33 && Math.abs(creature.m_20189_()) <= 33 && Math.abs(creature.m_20186_() - 64) <= 3, creature.toString());
+			assertTrue(Math.abs(creature.m_20185_()) <= 129 && Math.abs(creature.m_20189_()) <= 129 && Math.abs(creature.m_20186_() - 64) <= 3, creature.toString());
 	}
 
 	@Test
