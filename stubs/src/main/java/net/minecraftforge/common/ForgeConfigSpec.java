@@ -9,10 +9,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.tomlj.Toml;
-import org.tomlj.TomlParseResult;
+import com.electronwill.nightconfig.core.file.CommentedFileConfig;
 
-/** Keys, comments and defaults; values are read from a TOML file (parsed by tomlj), which is written with the defaults when missing. */
+/** Keys, comments and defaults; values are read from a TOML file (night-config), which is written with the defaults when missing. */
 public class ForgeConfigSpec {
 	private final List<ConfigValue<?>> values;
 
@@ -21,36 +20,24 @@ public class ForgeConfigSpec {
 	}
 
 	public void load(Path file) {
-		try {
+		try (CommentedFileConfig config = CommentedFileConfig.builder(file).preserveInsertionOrder().build()) {
 			if (Files.exists(file)) {
-				TomlParseResult config = Toml.parse(file);
+				config.load();
 				for (ConfigValue<?> value : values)
 					value.read(config.get(value.path));
 			} else {
-				StringBuilder toml = new StringBuilder();
-				List<String> table = List.of();
 				for (ConfigValue<?> value : values) {
 					value.read(null);
-					List<String> valueTable = value.path.subList(0, value.path.size() - 1);
-					if (!valueTable.equals(table)) {
-						table = valueTable;
-						toml.append("\n[").append(String.join(".", table.stream().map(ForgeConfigSpec::quote).toList())).append("]\n");
-					}
+					config.set(value.path, value.defaultValue);
 					if (value.comment != null)
-						for (String line : value.comment.split("\n"))
-							toml.append("\t#").append(line).append('\n');
-					toml.append('\t').append(quote(value.path.get(value.path.size() - 1))).append(" = ").append(value.defaultValue).append('\n');
+						config.setComment(value.path, value.comment);
 				}
 				Files.createDirectories(file.getParent());
-				Files.writeString(file, toml.toString());
+				config.save();
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	private static String quote(String key) {
-		return key.matches("[A-Za-z0-9_-]+") ? key : "\"" + key.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
 	}
 
 	public static class Builder {

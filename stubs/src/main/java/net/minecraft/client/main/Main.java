@@ -23,7 +23,8 @@ import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.stream.Stream;
 
-import org.tomlj.Toml;
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -99,7 +100,7 @@ public class Main {
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 			try (Reader reader = new InputStreamReader(toml.openStream())) {
-				modId = Toml.parse(reader).getArray("mods").getTable(0).getString("modId");
+				modId = new TomlParser().parse(reader).<List<Config>>get("mods").get(0).get("modId");
 			}
 			modRoot = root(toml);
 			modClasses = new ArrayList<>();
