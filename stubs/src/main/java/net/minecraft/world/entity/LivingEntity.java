@@ -104,10 +104,8 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
 			if (!effect.tick(this))
 				ended.add(effect);
-		for (MobEffectInstance effect : ended) {
-			activeEffects.remove(effect.m_19544_());
-			effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
-		}
+		for (MobEffectInstance effect : ended)
+			m_21195_(effect.m_19544_());
 	}
 
 	@Override
