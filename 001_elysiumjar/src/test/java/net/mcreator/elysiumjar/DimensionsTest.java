@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -84,6 +86,34 @@ class DimensionsTest {
 	}
 
 	@Test
+	void theSixteenLaterTeleportBlocksEachLeadToTheirDimension() {
+		Map<Block, String> blocks = new LinkedHashMap<>();
+		blocks.put(ElysiumjarModBlocks.ENDLESSHOUSE_T_PBLOCK.get(), "endlesshousetp");
+		blocks.put(ElysiumjarModBlocks.SPACIOUSTPBLOCK.get(), "spacioustp");
+		blocks.put(ElysiumjarModBlocks.CHURCHTPBLOCK.get(), "churchtp");
+		blocks.put(ElysiumjarModBlocks.ENDLESSDREAMTPBLOCK.get(), "endlessdreamtp");
+		blocks.put(ElysiumjarModBlocks.COMFORTZONETPBLOCK.get(), "comfortzonetp");
+		blocks.put(ElysiumjarModBlocks.GENESIS_PHASE_1TPBLOCK.get(), "genesisphase_1tp");
+		blocks.put(ElysiumjarModBlocks.SUBURBTPBLOCK.get(), "suburbtp");
+		blocks.put(ElysiumjarModBlocks.GENESIS_PHASE_2TPBLOCK.get(), "genesisphase_2tp");
+		blocks.put(ElysiumjarModBlocks.GENESIS_PHASE_3TPBLOCK.get(), "genesisphase_3tp");
+		blocks.put(ElysiumjarModBlocks.SCHOOLTPBLOCK.get(), "schooltp");
+		blocks.put(ElysiumjarModBlocks.PEACEFULTPBLOCK.get(), "peacefultp");
+		blocks.put(ElysiumjarModBlocks.LIMINALTPBLOCK.get(), "liminaltp");
+		blocks.put(ElysiumjarModBlocks.STOREROOMTPBLOCK.get(), "storeroomtp");
+		blocks.put(ElysiumjarModBlocks.SEWERTPBLOCK.get(), "sewertp");
+		blocks.put(ElysiumjarModBlocks.GENESISP_4TPBLOCK.get(), "genesi_sphase_4tp");
+		blocks.put(ElysiumjarModBlocks.TRUEGENESI_STPBLOCK.get(), "truegenesistp");
+		blocks.forEach((block, id) -> {
+			player.m_8999_(game.server.m_129783_(), 0.5, 70, 0.5, 0, 0);
+			standIn(block);
+			assertFalse(block.m_49966_().m_280555_(), id);
+			game.tick();
+			assertSame(key(id), player.m_9236_().m_46472_(), id);
+		});
+	}
+
+	@Test
 	void aPlayerAlreadyInTheDestinationStays() {
 		player.m_8999_(level("past_tp"), 4.5, 70, 4.5, 0, 0);
 		standIn(ElysiumjarModBlocks.PASTTPBLOCK.get());
@@ -151,7 +181,9 @@ class DimensionsTest {
 	void genesisEnteredSendsARespawnInTheOverworldToPhaseFour() {
 		game.server.m_6846_().m_11236_(player, false);
 		assertSame(Level.f_46428_, player.m_9236_().m_46472_());
-		player.m_8999_(level("genesisphase_1tp"), 0.5, 70, 0.5, 0, 0);
+		standIn(ElysiumjarModBlocks.GENESIS_PHASE_1TPBLOCK.get());
+		game.tick();
+		assertSame(key("genesisphase_1tp"), player.m_9236_().m_46472_());
 		assertFalse(MapVariables.get(game.server.m_129783_()).GENESISenter);
 		game.tick();
 		assertTrue(MapVariables.get(game.server.m_129783_()).GENESISenter);

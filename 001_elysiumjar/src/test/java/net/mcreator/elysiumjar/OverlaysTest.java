@@ -13,12 +13,15 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.elysiumjar.configuration.ElysiumConfigConfiguration;
+import net.mcreator.elysiumjar.init.ElysiumjarModEntities;
 import net.mcreator.elysiumjar.init.ElysiumjarModMobEffects;
-import net.mcreator.elysiumjar.procedures.FantasyaggregatorDangGaiShiTiShaSiLingGeShiTiShiProcedure;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.registries.RegistryObject;
 
 /** Issue 9: the nineteen effect overlays, drawn by the client's frame from the effects its player is given on the server. */
@@ -82,11 +85,15 @@ class OverlaysTest {
 	}
 
 	@Test
-	void theFantasyAggregatorKillProcedureOnTheServerMakesItsJumpscareDrawOnTheClient() {
-		FantasyaggregatorDangGaiShiTiShaSiLingGeShiTiShiProcedure.execute(game.player);
+	void aFantasyaggregatorKillingThePlayerDrawsItsJumpscareBeforeTheDeath() {
+		LivingEntity killer = (LivingEntity) ElysiumjarModEntities.FANTASYAGGREGATOR.get().m_262496_(game.server.m_129783_(), BlockPos.m_274561_(game.player.m_20185_() + 2, game.player.m_20186_(), game.player.m_20189_()), MobSpawnType.MOB_SUMMONED);
+		int from = Main.log().size();
+		game.player.m_6469_(game.player.m_9236_().m_269111_().m_269333_(killer), 1000);
 		game.tick();
-		assertEquals(List.of(SCREENS + "fantasyaggregatorjumpscare.png"), game.minecraft.lastOverlays.textures());
-		game.tick(10);
-		assertEquals(List.of(), game.minecraft.lastOverlays.textures());
+		killer.m_146870_();
+		List<String> log = Main.log().subList(from, Main.log().size());
+		int drawn = log.indexOf("[overlay] starts drawing " + SCREENS + "fantasyaggregatorjumpscare.png");
+		int died = log.indexOf(log.stream().filter(line -> line.startsWith("[death]")).findFirst().orElse(""));
+		assertTrue(drawn >= 0 && drawn < died, log.toString());
 	}
 }

@@ -543,6 +543,278 @@ public class TpblockProcedure {
                 }
             }
         }
+        if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ElysiumjarModBlocks.ENDLESSHOUSE_T_PBLOCK.get()) {
+            if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.m_9236_().m_5776_()) {
+                ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:endlesshousetp"));
+                if (serverPlayer.m_9236_().m_46472_() == destinationType) {
+                    return;
+                }
+                ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
+                if (nextLevel != null) {
+                    serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+                    serverPlayer.m_8999_(nextLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+                    serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(serverPlayer.m_150110_()));
+                    for (MobEffectInstance effect : serverPlayer.m_21220_())
+                        serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(serverPlayer.m_19879_(), effect));
+                    serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+                }
+            }
+        }
+        if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ElysiumjarModBlocks.SPACIOUSTPBLOCK.get()) {
+            if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.m_9236_().m_5776_()) {
+                ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:spacioustp"));
+                if (serverPlayer.m_9236_().m_46472_() == destinationType) {
+                    return;
+                }
+                ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
+                if (nextLevel != null) {
+                    serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+                    serverPlayer.m_8999_(nextLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+                    serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(serverPlayer.m_150110_()));
+                    for (MobEffectInstance effect : serverPlayer.m_21220_())
+                        serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(serverPlayer.m_19879_(), effect));
+                    serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+                }
+            }
+        }
+        if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ElysiumjarModBlocks.CHURCHTPBLOCK.get()) {
+            if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.m_9236_().m_5776_()) {
+                ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:churchtp"));
+                if (serverPlayer.m_9236_().m_46472_() == destinationType) {
+                    return;
+                }
+                ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
+                if (nextLevel != null) {
+                    serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+                    serverPlayer.m_8999_(nextLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+                    serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(serverPlayer.m_150110_()));
+                    for (MobEffectInstance effect : serverPlayer.m_21220_())
+                        serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(serverPlayer.m_19879_(), effect));
+                    serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+                }
+            }
+        }
+        if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ElysiumjarModBlocks.ENDLESSDREAMTPBLOCK.get()) {
+            if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.m_9236_().m_5776_()) {
+                ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:endlessdreamtp"));
+                if (serverPlayer.m_9236_().m_46472_() == destinationType) {
+                    return;
+                }
+                ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
+                if (nextLevel != null) {
+                    serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+                    serverPlayer.m_8999_(nextLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+                    serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(serverPlayer.m_150110_()));
+                    for (MobEffectInstance effect : serverPlayer.m_21220_())
+                        serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(serverPlayer.m_19879_(), effect));
+                    serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+                }
+            }
+        }
+        if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ElysiumjarModBlocks.COMFORTZONETPBLOCK.get()) {
+            if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.m_9236_().m_5776_()) {
+                ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:comfortzonetp"));
+                if (serverPlayer.m_9236_().m_46472_() == destinationType) {
+                    return;
+                }
+                ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
+                if (nextLevel != null) {
+                    serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+                    serverPlayer.m_8999_(nextLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+                    serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(serverPlayer.m_150110_()));
+                    for (MobEffectInstance effect : serverPlayer.m_21220_())
+                        serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(serverPlayer.m_19879_(), effect));
+                    serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+                }
+            }
+        }
+        if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ElysiumjarModBlocks.GENESIS_PHASE_1TPBLOCK.get()) {
+            if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.m_9236_().m_5776_()) {
+                ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:genesisphase_1tp"));
+                if (serverPlayer.m_9236_().m_46472_() == destinationType) {
+                    return;
+                }
+                ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
+                if (nextLevel != null) {
+                    serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+                    serverPlayer.m_8999_(nextLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+                    serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(serverPlayer.m_150110_()));
+                    for (MobEffectInstance effect : serverPlayer.m_21220_())
+                        serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(serverPlayer.m_19879_(), effect));
+                    serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+                }
+            }
+        }
+        if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ElysiumjarModBlocks.SUBURBTPBLOCK.get()) {
+            if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.m_9236_().m_5776_()) {
+                ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:suburbtp"));
+                if (serverPlayer.m_9236_().m_46472_() == destinationType) {
+                    return;
+                }
+                ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
+                if (nextLevel != null) {
+                    serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+                    serverPlayer.m_8999_(nextLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+                    serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(serverPlayer.m_150110_()));
+                    for (MobEffectInstance effect : serverPlayer.m_21220_())
+                        serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(serverPlayer.m_19879_(), effect));
+                    serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+                }
+            }
+        }
+        if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ElysiumjarModBlocks.GENESIS_PHASE_2TPBLOCK.get()) {
+            if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.m_9236_().m_5776_()) {
+                ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:genesisphase_2tp"));
+                if (serverPlayer.m_9236_().m_46472_() == destinationType) {
+                    return;
+                }
+                ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
+                if (nextLevel != null) {
+                    serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+                    serverPlayer.m_8999_(nextLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+                    serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(serverPlayer.m_150110_()));
+                    for (MobEffectInstance effect : serverPlayer.m_21220_())
+                        serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(serverPlayer.m_19879_(), effect));
+                    serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+                }
+            }
+        }
+        if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ElysiumjarModBlocks.GENESIS_PHASE_3TPBLOCK.get()) {
+            if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.m_9236_().m_5776_()) {
+                ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:genesisphase_3tp"));
+                if (serverPlayer.m_9236_().m_46472_() == destinationType) {
+                    return;
+                }
+                ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
+                if (nextLevel != null) {
+                    serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+                    serverPlayer.m_8999_(nextLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+                    serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(serverPlayer.m_150110_()));
+                    for (MobEffectInstance effect : serverPlayer.m_21220_())
+                        serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(serverPlayer.m_19879_(), effect));
+                    serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+                }
+            }
+        }
+        if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ElysiumjarModBlocks.SCHOOLTPBLOCK.get()) {
+            if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.m_9236_().m_5776_()) {
+                ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:schooltp"));
+                if (serverPlayer.m_9236_().m_46472_() == destinationType) {
+                    return;
+                }
+                ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
+                if (nextLevel != null) {
+                    serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+                    serverPlayer.m_8999_(nextLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+                    serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(serverPlayer.m_150110_()));
+                    for (MobEffectInstance effect : serverPlayer.m_21220_())
+                        serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(serverPlayer.m_19879_(), effect));
+                    serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+                }
+            }
+        }
+        if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ElysiumjarModBlocks.PEACEFULTPBLOCK.get()) {
+            if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.m_9236_().m_5776_()) {
+                ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:peacefultp"));
+                if (serverPlayer.m_9236_().m_46472_() == destinationType) {
+                    return;
+                }
+                ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
+                if (nextLevel != null) {
+                    serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+                    serverPlayer.m_8999_(nextLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+                    serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(serverPlayer.m_150110_()));
+                    for (MobEffectInstance effect : serverPlayer.m_21220_())
+                        serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(serverPlayer.m_19879_(), effect));
+                    serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+                }
+            }
+        }
+        if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ElysiumjarModBlocks.LIMINALTPBLOCK.get()) {
+            if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.m_9236_().m_5776_()) {
+                ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:liminaltp"));
+                if (serverPlayer.m_9236_().m_46472_() == destinationType) {
+                    return;
+                }
+                ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
+                if (nextLevel != null) {
+                    serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+                    serverPlayer.m_8999_(nextLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+                    serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(serverPlayer.m_150110_()));
+                    for (MobEffectInstance effect : serverPlayer.m_21220_())
+                        serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(serverPlayer.m_19879_(), effect));
+                    serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+                }
+            }
+        }
+        if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ElysiumjarModBlocks.STOREROOMTPBLOCK.get()) {
+            if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.m_9236_().m_5776_()) {
+                ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:storeroomtp"));
+                if (serverPlayer.m_9236_().m_46472_() == destinationType) {
+                    return;
+                }
+                ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
+                if (nextLevel != null) {
+                    serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+                    serverPlayer.m_8999_(nextLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+                    serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(serverPlayer.m_150110_()));
+                    for (MobEffectInstance effect : serverPlayer.m_21220_())
+                        serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(serverPlayer.m_19879_(), effect));
+                    serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+                }
+            }
+        }
+        if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ElysiumjarModBlocks.SEWERTPBLOCK.get()) {
+            if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.m_9236_().m_5776_()) {
+                ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:sewertp"));
+                if (serverPlayer.m_9236_().m_46472_() == destinationType) {
+                    return;
+                }
+                ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
+                if (nextLevel != null) {
+                    serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+                    serverPlayer.m_8999_(nextLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+                    serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(serverPlayer.m_150110_()));
+                    for (MobEffectInstance effect : serverPlayer.m_21220_())
+                        serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(serverPlayer.m_19879_(), effect));
+                    serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+                }
+            }
+        }
+        if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ElysiumjarModBlocks.GENESISP_4TPBLOCK.get()) {
+            if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.m_9236_().m_5776_()) {
+                ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:genesi_sphase_4tp"));
+                if (serverPlayer.m_9236_().m_46472_() == destinationType) {
+                    return;
+                }
+                ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
+                if (nextLevel != null) {
+                    serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+                    serverPlayer.m_8999_(nextLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+                    serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(serverPlayer.m_150110_()));
+                    for (MobEffectInstance effect : serverPlayer.m_21220_())
+                        serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(serverPlayer.m_19879_(), effect));
+                    serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+                }
+            }
+        }
+        if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ElysiumjarModBlocks.TRUEGENESI_STPBLOCK.get()) {
+            if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.m_9236_().m_5776_()) {
+                ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:truegenesistp"));
+                if (serverPlayer.m_9236_().m_46472_() == destinationType) {
+                    return;
+                }
+                ServerLevel nextLevel = serverPlayer.f_8924_.m_129880_(destinationType);
+                if (nextLevel != null) {
+                    serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+                    serverPlayer.m_8999_(nextLevel, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+                    serverPlayer.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(serverPlayer.m_150110_()));
+                    for (MobEffectInstance effect : serverPlayer.m_21220_())
+                        serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(serverPlayer.m_19879_(), effect));
+                    serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+                }
+            }
+        }
         // The last branch. It sends the player to a built-in level instead of a mod level, using
         // the same steps as the other teleport branches.
         if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ElysiumjarModBlocks.REAL_EXIT.get()) {

@@ -194,11 +194,11 @@ public class Main {
 	/** One game tick: the server ticks, then the client draws a frame; a dead player respawns as its respawn button would. */
 	public void tick() {
 		server.tick();
+		minecraft.frame();
 		if (player.m_21224_()) {
 			log("[death] " + player.m_7755_().getString() + " died and respawns");
 			server.m_6846_().m_11236_(player, false);
 		}
-		minecraft.frame();
 	}
 
 	public void tick(int ticks) {
