@@ -93,7 +93,7 @@ class OverlaysTest {
 		killer.m_146870_();
 		List<String> log = Main.log().subList(from, Main.log().size());
 		int drawn = log.indexOf("[overlay] starts drawing " + SCREENS + "fantasyaggregatorjumpscare.png");
-		int died = log.indexOf(log.stream().filter(line -> line.startsWith("[death]")).findFirst().orElse(""));
+		int died = log.indexOf("[death] Dev died and respawns");
 		assertTrue(drawn >= 0 && drawn < died, log.toString());
 	}
 }
