@@ -137,15 +137,18 @@ class DimensionsTest {
 	}
 
 	@Test
-	void belowZeroAFallLeadsOnToTheNextLevelOneStepATick() {
-		player.m_8999_(level("shallowtp"), 2.5, 5, 2.5, 0, 0);
-		game.tick();
-		assertAt("elysiumjar:shallowtp", 2.5, 5, 2.5);
+	void belowZeroAFallLeadsOnToTheNextLevelAtHeightZeroAndStaysThere() {
+		player.m_8999_(level("liminaltp"), 2.5, 5, 2.5, 0, 0);
+		game.tick(5);
+		assertSame(key("liminaltp"), player.m_9236_().m_46472_());
 		player.m_6021_(2.5, -3, 2.5);
 		game.tick();
-		assertAt("elysiumjar:elysiu_mtp", 2.5, -3, 2.5);
+		assertAt("elysiumjar:elysiu_mtp", 2.5, 0, 2.5);
+		game.tick(5);
+		assertAt("elysiumjar:elysiu_mtp", 2.5, 0, 2.5);
+		player.m_6021_(2.5, -3, 2.5);
 		game.tick();
-		assertAt("elysiumjar:spacioustp", 2.5, -3, 2.5);
+		assertAt("elysiumjar:spacioustp", 2.5, 0, 2.5);
 	}
 
 	@Test

@@ -26,6 +26,9 @@ import net.mcreator.elysiumjar.network.ElysiumjarModVariables.MapVariables;
 import net.mcreator.elysiumjar.procedures.Shacklesexit1Procedure;
 import net.mcreator.elysiumjar.procedures.SummontickProcedure;
 import net.mcreator.elysiumjar.procedures.Surfacestructures2Procedure;
+import net.mcreator.elysiumjar.procedures.Torment3summonProcedure;
+import net.mcreator.elysiumjar.procedures.TormentsummonProcedure;
+import net.mcreator.elysiumjar.procedures.WanderersummonProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -84,7 +87,7 @@ class SpawningTest {
 	void nothingSpawnsInGraceUntilTheRollEndsItThenCreaturesComeNearThePlayer() {
 		assertTrue(MapVariables.get(overworld).grace_period);
 		assertTrue(MapVariables.get(game.minecraft.f_91073_).grace_period);
-		// at night, once the grace is over, Unknown is summoned on nearly every call; summons land within 128 blocks
+		// at night, once the grace is over, creatures come, Unknown only now and then; summons land within 128 blocks
 		overworld.m_8615_(18000);
 		ElysiumConfigConfiguration.GRACEPERIODENDCHANCE.set(1e9);
 		roll(overworld, 2000);
@@ -95,9 +98,9 @@ class SpawningTest {
 		assertFalse(MapVariables.get(overworld).grace_period);
 		assertFalse(MapVariables.get(game.minecraft.f_91073_).grace_period);
 		assertEquals(List.of(), creatures(overworld));
-		for (int i = 0; i < 200 && creatures(overworld).isEmpty(); i++)
-			roll(overworld, 1);
+		roll(overworld, 2000);
 		assertFalse(creatures(overworld).isEmpty());
+		assertTrue(creatures(overworld).stream().filter(e -> e.m_6095_() == ElysiumjarModEntities.UNKNOWNNORMAL.get()).count() < 20, types(overworld).toString());
 		for (Entity creature : creatures(overworld))
 			assertTrue(Math.abs(creature.m_20185_()) <= 129 && Math.abs(creature.m_20189_()) <= 129 && Math.abs(creature.m_20186_() - 64) <= 3, creature.toString());
 	}
@@ -185,6 +188,32 @@ class SpawningTest {
 		} finally {
 			game.player.m_8999_(overworld, 0, 64, 0, 0, 0);
 		}
+	}
+
+	@Test
+	void summonsStandOnTheSpotTheirChecksPassed() {
+		// heaventp: every odd column west of x 0 has a roof at 69 over air from 64, so its surface is 70
+		ServerLevel heaven = level("elysiumjar:heaventp");
+		for (int x = -129; x < 0; x += 2)
+			for (int z = -129; z <= 129; z++)
+				heaven.m_7731_(new BlockPos(x, 69, z), Blocks.f_50069_.m_49966_(), 3);
+		for (int i = 0; i < 30; i++) {
+			TormentsummonProcedure.execute(heaven, -0.5, -0.5);
+			Torment3summonProcedure.execute(heaven, -0.5, -0.5);
+		}
+		assertFalse(creatures(heaven).isEmpty());
+		for (Entity torment : creatures(heaven))
+			assertEquals(heaven.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(torment.m_20185_()), (int) Math.floor(torment.m_20189_())), torment.m_20186_(), torment.toString());
+		// librarytp: a roof at 70 over the whole search area leaves 64 the only height with air enough above
+		ServerLevel library = level("elysiumjar:librarytp");
+		for (int x = -40; x <= 40; x++)
+			for (int z = -40; z <= 40; z++)
+				library.m_7731_(new BlockPos(x, 70, z), Blocks.f_50069_.m_49966_(), 3);
+		for (int i = 0; i < 10; i++)
+			WanderersummonProcedure.execute(library, 0.5, 64, 0.5);
+		assertFalse(creatures(library).isEmpty());
+		for (Entity wanderer : creatures(library))
+			assertEquals(64, wanderer.m_20186_(), wanderer.toString());
 	}
 
 	@Test

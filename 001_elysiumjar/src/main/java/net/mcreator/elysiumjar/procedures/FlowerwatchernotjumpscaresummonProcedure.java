@@ -10,7 +10,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -34,11 +33,8 @@ public class FlowerwatchernotjumpscaresummonProcedure {
 					&& (!world.m_8055_(BlockPos.m_274561_(xgo, ygo, zgo)).m_60815_() || world.m_8055_(BlockPos.m_274561_(xgo, ygo, zgo)).m_60734_() == Blocks.f_50125_)
 					&& world.m_8055_(BlockPos.m_274561_(xgo, ygo + 1, zgo)).m_60734_() == Blocks.f_50016_) {
 				if (world instanceof ServerLevel _level) {
-					// The checks used ygo, but the spawn height is the MOTION_BLOCKING_NO_LEAVES
-					// heightmap top of that column. The mob can therefore appear above or below
-					// the tested spot.
 					Entity entityToSpawn = ElysiumjarModEntities.FLOWERWATCHERNOTJUMPSCARE.get().m_262496_(_level,
-							BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_(xgo, ygo, zgo), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}

@@ -174,15 +174,12 @@ public class SummontickProcedure {
 						if (!(entity instanceof LivingEntity _livEnt57 && _livEnt57.m_21023_(ElysiumjarModMobEffects.UNKNOWNISHERE.get()))) {
 							if (ElysiumConfigConfiguration.UNKNOWNSPAWN.get()) {
 								if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) ElysiumConfigConfiguration.UNKNOWNSPAWNCHANCE.get()) == 1) {
-									// This pair differs from the other gates. The 0.0001 roll
-									// picks the overworld variant. In every other case
-									// UnknownspawnProcedure runs with no second random roll, as
-									// long as the world is not a Level with m_46461_ true. So once
-									// the config gate passes, some Unknown procedure fires on
-									// almost every such tick.
+									// The 0.0001 roll picks the overworld variant. Otherwise
+									// UnknownspawnProcedure rolls 0.001, as long as the world is
+									// not a Level with m_46461_ true.
 									if (Math.random() < 0.0001) {
 										UnknownoverworldspawnProcedure.execute(world, x, y, z);
-									} else if (!((world instanceof Level _lvl71 && _lvl71.m_46461_()))) {
+									} else if (!((world instanceof Level _lvl71 && _lvl71.m_46461_())) && Math.random() < 0.001) {
 										UnknownspawnProcedure.execute(world, x, y, z);
 									}
 								}

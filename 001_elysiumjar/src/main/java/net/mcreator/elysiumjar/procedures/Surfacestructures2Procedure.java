@@ -20,12 +20,12 @@ public class Surfacestructures2Procedure {
 		for (int index0 = 0; index0 < 5; index0++) {
 			xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -128, 128);
 			zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -128, 128);
-			if (world.m_46861_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) (zgo)), zgo))
-					&& world.m_6443_(Player.class, AABB.m_165882_(new Vec3(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) (zgo)), zgo), 64, 64, 64), e -> true)
+			if (world.m_46861_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(xgo), Mth.m_14107_(zgo)), zgo))
+					&& world.m_6443_(Player.class, AABB.m_165882_(new Vec3(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(xgo), Mth.m_14107_(zgo)), zgo), 64, 64, 64), e -> true)
 					.isEmpty()) {
 				// Passes the height minus 1 because Surfacestructures1 places at y + 1. For
 				// example, a height of 70 gives 69, so the structure sits at 70.
-				Surfacestructures1Procedure.execute(world, xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (xgo), (int) (zgo)) - 1, zgo);
+				Surfacestructures1Procedure.execute(world, xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(xgo), Mth.m_14107_(zgo)) - 1, zgo);
 				break;
 			}
 		}

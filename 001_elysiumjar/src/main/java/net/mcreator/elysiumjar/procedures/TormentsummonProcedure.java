@@ -28,19 +28,19 @@ public class TormentsummonProcedure {
 			// Checks around the column's heightmap top. The block under it must pass m_60815_, and
 			// the top must fail it or be f_50125_. The two blocks above must be f_50016_, and no
 			// Player may be in the 32, 32, 32 box there.
-			if ((world.m_8055_(BlockPos.m_274561_(rx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) rx, (int) rz) - 1, rz)).m_60815_()
-					&& (!(world.m_8055_(BlockPos.m_274561_(rx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) rx, (int) rz), rz)).m_60815_())
-							|| world.m_8055_(BlockPos.m_274561_(rx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) rx, (int) rz), rz)).m_60734_() == Blocks.f_50125_)
-					&& world.m_8055_(BlockPos.m_274561_(rx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) rx, (int) rz) + 1, rz)).m_60734_() == Blocks.f_50016_
-					&& (world.m_8055_(BlockPos.m_274561_(rx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) rx, (int) rz) + 2, rz)).m_60734_() == Blocks.f_50016_))
-					&& ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(rx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) rx, (int) rz), rz), 32, 32, 32),
+			if ((world.m_8055_(BlockPos.m_274561_(rx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(rx), Mth.m_14107_(rz)) - 1, rz)).m_60815_()
+					&& (!(world.m_8055_(BlockPos.m_274561_(rx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(rx), Mth.m_14107_(rz)), rz)).m_60815_())
+							|| world.m_8055_(BlockPos.m_274561_(rx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(rx), Mth.m_14107_(rz)), rz)).m_60734_() == Blocks.f_50125_)
+					&& world.m_8055_(BlockPos.m_274561_(rx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(rx), Mth.m_14107_(rz)) + 1, rz)).m_60734_() == Blocks.f_50016_
+					&& (world.m_8055_(BlockPos.m_274561_(rx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(rx), Mth.m_14107_(rz)) + 2, rz)).m_60734_() == Blocks.f_50016_))
+					&& ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(rx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(rx), Mth.m_14107_(rz)), rz), 32, 32, 32),
 							e -> true)).isEmpty())) {
 				// An even split between TORMENTIDLE_1 and TORMENTIDLE_2.
 				if (Math.random() < 0.5) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = ElysiumjarModEntities.TORMENTIDLE_1.get()
 								.m_262496_(_level,
-										BlockPos.m_274561_(rx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) rx, (int) rz), rz),
+										BlockPos.m_274561_(rx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(rx), Mth.m_14107_(rz)), rz),
 										MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							// The random value times 360 is applied only when the spawn returned
@@ -52,7 +52,7 @@ public class TormentsummonProcedure {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = ElysiumjarModEntities.TORMENTIDLE_2.get()
 								.m_262496_(_level,
-										BlockPos.m_274561_(rx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) rx, (int) rz), rz),
+										BlockPos.m_274561_(rx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(rx), Mth.m_14107_(rz)), rz),
 										MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);

@@ -63,9 +63,9 @@ public class TptickProcedure {
 				if (nextLevel != null) {
 					// Sent before the move, while the player still belongs to the old level.
 					_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					// Keeps the current coordinates and the m_146908_ and m_146909_ values, so y
-					// is still below 0 on arrival.
-					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+					// Keeps x, z and the m_146908_ and m_146909_ values. y becomes 0, so the
+					// destination's own below-0 block does not move the player straight on.
+					_player.m_8999_(nextLevel, _player.m_20185_(), 0, _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 					// Abilities and every active effect are resent after the move, so the client
 					// matches the player's state in the new level.
 					_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
@@ -102,7 +102,7 @@ public class TptickProcedure {
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
 					_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+					_player.m_8999_(nextLevel, _player.m_20185_(), 0, _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 					_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 					for (MobEffectInstance _effectinstance : _player.m_21220_())
 						_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
@@ -119,7 +119,7 @@ public class TptickProcedure {
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
 					_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+					_player.m_8999_(nextLevel, _player.m_20185_(), 0, _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 					_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 					for (MobEffectInstance _effectinstance : _player.m_21220_())
 						_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
@@ -128,8 +128,8 @@ public class TptickProcedure {
 			}
 		}
 		// world is still the level from the start of the tick. A player just moved into spacioustp
-		// by the block above is therefore not moved again in this call, only on a later tick if y
-		// stays below 0.
+		// by the block above is therefore not moved again in this call, only on a later tick if
+		// the player falls below 0 there.
 		if (((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)) == ResourceKey
 				.m_135785_(Registries.f_256858_, new ResourceLocation("elysiumjar:spacioustp")) && (y < 0)) {
 			if ((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_())) {
@@ -139,7 +139,7 @@ public class TptickProcedure {
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
 					_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+					_player.m_8999_(nextLevel, _player.m_20185_(), 0, _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 					_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 					for (MobEffectInstance _effectinstance : _player.m_21220_())
 						_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
@@ -156,7 +156,7 @@ public class TptickProcedure {
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
 					_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+					_player.m_8999_(nextLevel, _player.m_20185_(), 0, _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 					_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 					for (MobEffectInstance _effectinstance : _player.m_21220_())
 						_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));

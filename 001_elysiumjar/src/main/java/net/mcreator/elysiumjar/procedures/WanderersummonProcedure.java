@@ -10,7 +10,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -48,7 +47,7 @@ public class WanderersummonProcedure {
 											if (Math.random() < 0.4) {
 												if (world instanceof ServerLevel _level) {
 													Entity _ent = ElysiumjarModEntities.WANDERER.get().m_262496_(_level,
-															BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo), MobSpawnType.MOB_SUMMONED);
+															BlockPos.m_274561_(xgo, ygo, zgo), MobSpawnType.MOB_SUMMONED);
 													if (_ent != null) {
 														_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 													}
@@ -56,7 +55,7 @@ public class WanderersummonProcedure {
 											} else {
 												if (world instanceof ServerLevel _level) {
 													Entity _ent = ElysiumjarModEntities.WANDERERJUMPSCARE.get().m_262496_(_level,
-															BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xgo, (int) zgo), zgo), MobSpawnType.MOB_SUMMONED);
+															BlockPos.m_274561_(xgo, ygo, zgo), MobSpawnType.MOB_SUMMONED);
 													if (_ent != null) {
 														_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
 													}
