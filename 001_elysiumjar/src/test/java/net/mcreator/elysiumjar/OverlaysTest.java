@@ -24,7 +24,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Issue 9: the nineteen effect overlays, drawn by the client's frame from the effects its player is given on the server. */
+/** The nineteen effect overlays, drawn by the client's frame from the effects its player is given on the server. */
 class OverlaysTest {
 	static final String SCREENS = "elysiumjar:textures/screens/";
 	static Main game;
@@ -86,7 +86,7 @@ class OverlaysTest {
 
 	@Test
 	void aFantasyaggregatorKillingThePlayerDrawsItsJumpscareBeforeTheDeath() {
-		LivingEntity killer = (LivingEntity) ElysiumjarModEntities.FANTASYAGGREGATOR.get().m_262496_(game.server.m_129783_(), BlockPos.m_274561_(game.player.m_20185_() + 2, game.player.m_20186_(), game.player.m_20189_()), MobSpawnType.MOB_SUMMONED);
+		LivingEntity killer = ElysiumjarModEntities.FANTASYAGGREGATOR.get().m_262496_(game.server.m_129783_(), BlockPos.m_274561_(game.player.m_20185_() + 2, game.player.m_20186_(), game.player.m_20189_()), MobSpawnType.MOB_SUMMONED);
 		int from = Main.log().size();
 		game.player.m_6469_(game.player.m_9236_().m_269111_().m_269333_(killer), 1000);
 		game.tick();

@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -39,7 +38,7 @@ public class HolespikeBlock extends Block {
 
 		// Placement sets both values anew, so this default only shows where the default state is
 		// used directly.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	/**
@@ -70,12 +69,12 @@ public class HolespikeBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 
 			// Wall spikes point toward FACING with the base on the opposite side: NORTH puts the
 			// base at z 6–16 and the tip at z -14.
 			case NORTH :
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 
 					// Floor and ceiling shapes are centred squares, so they repeat unchanged for
 					// every FACING.
@@ -105,7 +104,7 @@ public class HolespikeBlock extends Block {
 				break;
 
 			case EAST :
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 
 					case FLOOR :
 						return Shapes.m_83124_(m_49796_(4.0, 0.0, 4.0, 12.0, 10.0, 12.0),
@@ -131,7 +130,7 @@ public class HolespikeBlock extends Block {
 				break;
 
 			case WEST :
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 
 					case FLOOR :
 						return Shapes.m_83124_(m_49796_(4.0, 0.0, 4.0, 12.0, 10.0, 12.0),
@@ -159,7 +158,7 @@ public class HolespikeBlock extends Block {
 			// FACING holds only horizontal directions, so this branch is SOUTH: base at z 0–10,
 			// tip at z 30.
 			default :
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 
 					case FLOOR :
 						return Shapes.m_83124_(m_49796_(4.0, 0.0, 4.0, 12.0, 10.0, 12.0),
@@ -191,23 +190,23 @@ public class HolespikeBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 
 		// Both properties must be declared here because the constructor and placement set them.
-		builder.m_61104_(new Property[]{FACING, FACE});
+		builder.m_61104_(FACING, FACE);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -28,9 +28,9 @@ public class AlleyessummonProcedure {
 			while (_index < 64) {
 				// Offsets use bounds -32..32 horizontally and -3..3 vertically, e.g. x = 100 gives
 				// candidates around 68 to 132.
-				xgo = (double) (x + Mth.m_216271_(RandomSource.m_216327_(), -32, 32));
-				ygo = (double) (y + Mth.m_216271_(RandomSource.m_216327_(), -3, 3));
-				zgo = (double) (z + Mth.m_216271_(RandomSource.m_216327_(), -32, 32));
+				xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
+				ygo = y + Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
+				zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
 				// No player may be found in the 16-sized box around the spot. The block below must
 				// pass m_60815_ and not be Blocks.f_50752_. The spot must fail m_60815_ or be
 				// Blocks.f_50125_. The block above must be Blocks.f_50016_.

@@ -26,9 +26,9 @@ public class AngelsummonProcedure {
 		{
 			int _index = 0;
 			while (_index < 64) {
-				xgo = (double) (x + Mth.m_216271_(RandomSource.m_216327_(), -32, 32));
-				ygo = (double) (y + Mth.m_216271_(RandomSource.m_216327_(), -3, 3));
-				zgo = (double) (z + Mth.m_216271_(RandomSource.m_216327_(), -32, 32));
+				xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
+				ygo = y + Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
+				zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
 				// Same placement rules as the other summon procedures: no player in the box, a
 				// valid block below, a free spot and Blocks.f_50016_ above. Keep these in step if
 				// they are changed.

@@ -28,9 +28,9 @@ public class BloodpillarspawnProcedure {
 			while (_index < 64) {
 				// Candidate bounds are ±32 on x and z and ±3 on y; e.g. y = 64 tests heights
 				// around 61 to 67.
-				xgo = (double) (x + Mth.m_216271_(RandomSource.m_216327_(), -32, 32));
-				ygo = (double) (y + Mth.m_216271_(RandomSource.m_216327_(), -3, 3));
-				zgo = (double) (z + Mth.m_216271_(RandomSource.m_216327_(), -32, 32));
+				xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
+				ygo = y + Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
+				zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
 				// Every block from ygo + 1 through ygo + 8 must be Blocks.f_50016_. That is eight
 				// blocks, so a spot at ygo = 64 needs 65 to 72 to match. Shortening this chain
 				// lets it spawn in lower gaps.

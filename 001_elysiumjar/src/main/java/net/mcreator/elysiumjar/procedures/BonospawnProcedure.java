@@ -26,9 +26,9 @@ public class BonospawnProcedure {
 		{
 			int _index = 0;
 			while (_index < 64) {
-				xgo = (double) (x + Mth.m_216271_(RandomSource.m_216327_(), -32, 32));
-				ygo = (double) (y + Mth.m_216271_(RandomSource.m_216327_(), -3, 3));
-				zgo = (double) (z + Mth.m_216271_(RandomSource.m_216327_(), -32, 32));
+				xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
+				ygo = y + Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
+				zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
 				// Requires no player in the box, a valid block below that is not Blocks.f_50752_,
 				// a free spot or Blocks.f_50125_, and Blocks.f_50016_ above.
 				if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(xgo, ygo, zgo), 16, 16, 16), e -> true).isEmpty()

@@ -23,7 +23,7 @@ public class DeadairsummonProcedure {
 		double zgo = 0;
 		double ygo = 0;
 		// At most 64 random tries; if none qualifies, nothing spawns and the caller is not told.
-		for (int index0 = 0; index0 < (int) (64); index0++) {
+		for (int index0 = 0; index0 < 64; index0++) {
 			// Whole offsets keep the input's fraction: x = 100.5 gives xgo from 68.5 to 132.5.
 			xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
 			ygo = y + Mth.m_216271_(RandomSource.m_216327_(), -3, 3);

@@ -23,7 +23,7 @@ public class DementedsummonProcedure {
 		double xgo = 0;
 		double zgo = 0;
 		// Uses 128 tries instead of 64. If none qualifies, nothing spawns.
-		for (int index0 = 0; index0 < (int) (128); index0++) {
+		for (int index0 = 0; index0 < 128; index0++) {
 			// The area is ±16 horizontally and ±5 vertically, so y = 64 gives ygo from 59 to 69.
 			xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -16, 16);
 			ygo = y + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);

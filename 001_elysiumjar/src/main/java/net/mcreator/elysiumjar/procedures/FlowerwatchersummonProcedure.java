@@ -27,12 +27,12 @@ public class FlowerwatchersummonProcedure
         double ygo=0;
     
         // Try up to 64 random spots with no player nearby, solid ground and six free blocks above
-        for ( int index0 = (int) 0; index0 < (int) (6.4e+1);index0++) {
+        for (int index0 = 0; index0 < 64; index0++) {
             // The offsets include both ends, so x and z range over -32..32 around the start and
             // ygo over y-3..y+3.
-            xgo=x + Mth.m_216271_(RandomSource.m_216327_(),(int) -32,(int) 32);
-            ygo=y + Mth.m_216271_(RandomSource.m_216327_(),(int) -3,(int) 3);
-            zgo=z + Mth.m_216271_(RandomSource.m_216327_(),(int) -32,(int) 32);
+            xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
+            ygo = y + Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
+            zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
 
             // The player box is 16 wide, so a player within 8 blocks on every axis rejects the
             // spot. Later block reads are skipped once an earlier test fails.

@@ -26,11 +26,11 @@ public class ForgottensummonProcedure
         double ygo=0;
     
         // Try up to 64 random spots with no player nearby, solid ground and a free block above
-        for ( int index0 = (int) 0; index0 < (int) (6.4e+1);index0++) {
+        for (int index0 = 0; index0 < 64; index0++) {
             // The offsets include both ends: -32..32 on x and z, and -3..3 on y.
-            xgo=x + Mth.m_216271_(RandomSource.m_216327_(),(int) -32,(int) 32);
-            ygo=y + Mth.m_216271_(RandomSource.m_216327_(),(int) -3,(int) 3);
-            zgo=z + Mth.m_216271_(RandomSource.m_216327_(),(int) -32,(int) 32);
+            xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
+            ygo = y + Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
+            zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -32, 32);
 
             // Only the block at ygo+1 must be free here, not a taller column. A player within 8
             // blocks on each axis rejects the spot.

@@ -23,7 +23,7 @@ public class Memory8summonProcedure {
 		double xgo = 0;
 		double zgo = 0;
 		// Up to 10 random surface spots within 128 blocks; spawn at the first suitable one with no player nearby
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			xgo = x + Mth.m_216271_(RandomSource.m_216327_(), -128, 128);
 			zgo = z + Mth.m_216271_(RandomSource.m_216327_(), -128, 128);
 			// With h the heightmap value, h-1 must pass m_60815_, h must fail it or be

@@ -43,10 +43,10 @@ public class StartguiopenProcedure {
 		if (entity == null)
 			return;
 		if ((ElysiumjarModVariables.MapVariables.get(world).start) == 0) {
-			if ((boolean) ElysiumConfigConfiguration.LANGUAGECHANGE.get()) {
+			if (ElysiumConfigConfiguration.LANGUAGECHANGE.get()) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Startchinese");
@@ -61,7 +61,7 @@ public class StartguiopenProcedure {
 			} else {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Start");

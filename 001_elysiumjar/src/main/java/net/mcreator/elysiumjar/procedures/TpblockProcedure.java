@@ -143,13 +143,13 @@ public class TpblockProcedure {
         if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ElysiumjarModBlocks.FAKEEXIT.get()) {
             // Accepts any LivingEntity, not only a ServerPlayer. An entity passed through the
             // public overload can also get the effect.
-            if (entity instanceof LivingEntity) {
+            if (entity instanceof LivingEntity _entity) {
                 // Applied on the non-client side of the m_5776_ check with duration 120 and
                 // amplifier 1. Durations count ticks, so 120 ticks at 20 per second is 6 seconds.
                 // The call repeats every tick the player stands on the block. The two false flags
                 // set the ambient and visible options of the instance.
-                if (!((LivingEntity) entity).m_9236_().m_5776_())
-                    ((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 120, 1, false, false));
+                if (!_entity.m_9236_().m_5776_())
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 120, 1, false, false));
             }
         }
         if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ElysiumjarModBlocks.FOREVERTP.get()) {
