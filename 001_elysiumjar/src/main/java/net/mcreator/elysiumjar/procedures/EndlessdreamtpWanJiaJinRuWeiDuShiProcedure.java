@@ -25,19 +25,16 @@ public class EndlessdreamtpWanJiaJinRuWeiDuShiProcedure {
 		// true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 160, 5, false, false));
-		{
-			final Entity _ent = entity;
-			// repeat the teleport and effect a few ticks later
-			ElysiumjarMod.queueServerWork(3, () -> {
-				{
-					Entity _ent_1 = _ent;
-					_ent_1.m_6021_(7, 63, 7);
-					if (_ent_1 instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(7, 63, 7, _ent_1.m_146908_(), _ent_1.m_146909_());
-				}
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 160, 5, false, false));
-			});
-		}
+		// repeat the teleport and effect a few ticks later
+		ElysiumjarMod.queueServerWork(3, () -> {
+			{
+				Entity _ent = entity;
+				_ent.m_6021_(7, 63, 7);
+				if (_ent instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(7, 63, 7, _ent.m_146908_(), _ent.m_146909_());
+			}
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 160, 5, false, false));
+		});
 	}
 }

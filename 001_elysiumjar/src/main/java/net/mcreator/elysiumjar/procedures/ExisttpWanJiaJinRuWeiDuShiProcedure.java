@@ -12,30 +12,25 @@ public class ExisttpWanJiaJinRuWeiDuShiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity entityToTeleport = entity;
 		// Moves the entity to the fixed point 0, 128, 0. The world argument and the entity's own
 		// position play no part.
-		entityToTeleport.m_6021_(0, 128, 0);
-		if (entityToTeleport instanceof ServerPlayer _player) {
+		entity.m_6021_(0, 128, 0);
+		if (entity instanceof ServerPlayer _player) {
 			// A server player also gets a connection-level teleport to the same point, keeping its
 			// current yaw and pitch.
-			_player.f_8906_.m_9774_(0, 128, 0, entityToTeleport.m_146908_(), entityToTeleport.m_146909_());
+			_player.f_8906_.m_9774_(0, 128, 0, entity.m_146908_(), entity.m_146909_());
 		}
 		// 160 ticks is 8 seconds at amplifier 5, with the ambient and visible flags both false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 160, 5, false, false));
-		{
-			final Entity _ent = entity;
-			// Repeat the teleport and effect a few ticks later
-			ElysiumjarMod.queueServerWork(3, () -> {
-				Entity entityToTeleport2 = _ent;
-				entityToTeleport2.m_6021_(0, 128, 0);
-				if (entityToTeleport2 instanceof ServerPlayer _player) {
-					_player.f_8906_.m_9774_(0, 128, 0, entityToTeleport2.m_146908_(), entityToTeleport2.m_146909_());
-				}
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 160, 5, false, false));
-			});
-		}
+		// Repeat the teleport and effect a few ticks later
+		ElysiumjarMod.queueServerWork(3, () -> {
+			entity.m_6021_(0, 128, 0);
+			if (entity instanceof ServerPlayer _player) {
+				_player.f_8906_.m_9774_(0, 128, 0, entity.m_146908_(), entity.m_146909_());
+			}
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 160, 5, false, false));
+		});
 	}
 }

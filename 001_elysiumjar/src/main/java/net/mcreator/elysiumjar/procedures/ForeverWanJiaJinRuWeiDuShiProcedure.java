@@ -28,20 +28,17 @@ public class ForeverWanJiaJinRuWeiDuShiProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 160, 5));
 			}
 		}
-		{
-			final Entity _ent = entity;
-			// Repeat the teleport and effect a few ticks later
-			ElysiumjarMod.queueServerWork(3, () -> {
-				Entity ent = _ent;
-				ent.m_6021_((0), (128), (0));
-				if (ent instanceof ServerPlayer _player) {
-					_player.f_8906_.m_9774_((0), (128), (0), ent.m_146908_(), ent.m_146909_());
-				}
-				if (_ent instanceof LivingEntity _livEnt) {
-					if (!_livEnt.m_9236_().m_5776_())
-						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 160, 5));
-				}
-			});
-		}
+		// Repeat the teleport and effect a few ticks later
+		ElysiumjarMod.queueServerWork(3, () -> {
+			Entity ent = entity;
+			ent.m_6021_((0), (128), (0));
+			if (ent instanceof ServerPlayer _player) {
+				_player.f_8906_.m_9774_((0), (128), (0), ent.m_146908_(), ent.m_146909_());
+			}
+			if (entity instanceof LivingEntity _livEnt) {
+				if (!_livEnt.m_9236_().m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 160, 5));
+			}
+		});
 	}	
 }

@@ -21,10 +21,9 @@ public class LiminaltpWanJiaJinRuWeiDuShiProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 160, 5, false, false));
 		// repeat a few ticks later so the position and effect stick
 		ElysiumjarMod.queueServerWork(3, () -> {
-			Entity _ent1 = entity;
-			_ent1.m_6021_(3, 79, 3);
-			if (_ent1 instanceof ServerPlayer _player)
-				_player.f_8906_.m_9774_(3, 79, 3, _ent1.m_146908_(), _ent1.m_146909_());
+			_ent.m_6021_(3, 79, 3);
+			if (_ent instanceof ServerPlayer _player)
+				_player.f_8906_.m_9774_(3, 79, 3, _ent.m_146908_(), _ent.m_146909_());
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 160, 5, false, false));
 		});

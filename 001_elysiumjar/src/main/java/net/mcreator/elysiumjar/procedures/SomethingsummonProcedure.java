@@ -37,13 +37,13 @@ public class SomethingsummonProcedure {
 							|| world.m_8055_(BlockPos.m_274561_(xgo, ygo, zgo)).m_60734_() == Blocks.f_50125_)
 					&& world.m_8055_(BlockPos.m_274561_(xgo, ygo + 1, zgo)).m_60734_() == Blocks.f_50016_) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ElysiumjarModEntities.SOMETHING.get().m_262496_(
+					Entity entityToSpawn = ElysiumjarModEntities.SOMETHING.get().m_262496_(
 							_level,
 							BlockPos.m_274561_(xgo, (ygo), zgo),
 							MobSpawnType.MOB_SUMMONED
 					);
-					if (_ent != null) {
-						_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 				}
 				// Stops at the first match, even when the world is not a ServerLevel and nothing

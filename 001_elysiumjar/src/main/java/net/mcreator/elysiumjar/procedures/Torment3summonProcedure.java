@@ -35,13 +35,13 @@ public class Torment3summonProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(xgo), Mth.m_14107_(zgo)) + 1, zgo)).m_60734_() == Blocks.f_50016_
 					&& world.m_6443_(Player.class, AABB.m_165882_(new Vec3(xgo, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(xgo), Mth.m_14107_(zgo)), zgo), 32, 32, 32), e -> true).isEmpty()) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = ElysiumjarModEntities.TORMENTIDLE_3.get().m_262496_(
+					Entity entityToSpawn = ElysiumjarModEntities.TORMENTIDLE_3.get().m_262496_(
 							_level,
 							BlockPos.m_274561_(xgo, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(xgo), Mth.m_14107_(zgo))), zgo),
 							MobSpawnType.MOB_SUMMONED
 					);
-					if (_ent != null) {
-						_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 				}
 				// Ends the search at the first match, even when the world is not a ServerLevel and

@@ -40,10 +40,10 @@ public class Vaguejumpscare2summonProcedure {
 								|| (world.m_8055_(BlockPos.m_274561_(xgo, ygo, zgo))).m_60734_() == Blocks.f_50125_) {
 							if ((world.m_8055_(BlockPos.m_274561_(xgo, ygo + 1, zgo))).m_60734_() == Blocks.f_50016_) {
 								if (world instanceof ServerLevel _level) {
-									Entity _ent = ElysiumjarModEntities.VAGUEJUMPSCARE_2.get().m_262496_(_level, BlockPos.m_274561_(xgo, ygo, zgo), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = ElysiumjarModEntities.VAGUEJUMPSCARE_2.get().m_262496_(_level, BlockPos.m_274561_(xgo, ygo, zgo), MobSpawnType.MOB_SUMMONED);
 									// The spawn call may return null. Then no yaw is set.
-									if (_ent != null) {
-										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
+									if (entityToSpawn != null) {
+										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 								}
 								// Ends the search at the first spot that passes, even when world

@@ -40,11 +40,11 @@ public class VaguenormalsummonProcedure {
 								|| (world.m_8055_(BlockPos.m_274561_(xgo, ygo, zgo))).m_60734_() == Blocks.f_50125_) {
 							if ((world.m_8055_(BlockPos.m_274561_(xgo, ygo + 1, zgo))).m_60734_() == Blocks.f_50016_) {
 								if (world instanceof ServerLevel _level) {
-									Entity _ent = ElysiumjarModEntities.VAGUENOTJUMPSCARE.get().m_262496_(_level, BlockPos.m_274561_(xgo, ygo, zgo), MobSpawnType.MOB_SUMMONED);
+									Entity entityToSpawn = ElysiumjarModEntities.VAGUENOTJUMPSCARE.get().m_262496_(_level, BlockPos.m_274561_(xgo, ygo, zgo), MobSpawnType.MOB_SUMMONED);
 									// Null means nothing was spawned, so only a real entity gets a
 									// random yaw.
-									if (_ent != null) {
-										_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
+									if (entityToSpawn != null) {
+										entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 									}
 								}
 								// Any qualifying spot stops the loop, whether or not an entity was

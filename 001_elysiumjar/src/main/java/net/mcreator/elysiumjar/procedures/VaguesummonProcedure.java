@@ -42,17 +42,17 @@ public class VaguesummonProcedure {
 								// 40% of the time and VAGUE_JUMPSCARE about 60%.
 								if (Math.random() < 0.4) {
 									if (world instanceof ServerLevel _level) {
-										Entity _ent = ElysiumjarModEntities.VAGUE.get().m_262496_(_level, BlockPos.m_274561_(xgo, ygo, zgo), MobSpawnType.MOB_SUMMONED);
+										Entity entityToSpawn = ElysiumjarModEntities.VAGUE.get().m_262496_(_level, BlockPos.m_274561_(xgo, ygo, zgo), MobSpawnType.MOB_SUMMONED);
 										// A null result skips setting the yaw.
-										if (_ent != null) {
-											_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
+										if (entityToSpawn != null) {
+											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 									}
 								} else {
 									if (world instanceof ServerLevel _level) {
-										Entity _ent = ElysiumjarModEntities.VAGUE_JUMPSCARE.get().m_262496_(_level, BlockPos.m_274561_(xgo, ygo, zgo), MobSpawnType.MOB_SUMMONED);
-										if (_ent != null) {
-											_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
+										Entity entityToSpawn = ElysiumjarModEntities.VAGUE_JUMPSCARE.get().m_262496_(_level, BlockPos.m_274561_(xgo, ygo, zgo), MobSpawnType.MOB_SUMMONED);
+										if (entityToSpawn != null) {
+											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 									}
 								}

@@ -46,18 +46,18 @@ public class WanderersummonProcedure {
 											// 40% of the time and WANDERERJUMPSCARE about 60%.
 											if (Math.random() < 0.4) {
 												if (world instanceof ServerLevel _level) {
-													Entity _ent = ElysiumjarModEntities.WANDERER.get().m_262496_(_level,
+													Entity entityToSpawn = ElysiumjarModEntities.WANDERER.get().m_262496_(_level,
 															BlockPos.m_274561_(xgo, ygo, zgo), MobSpawnType.MOB_SUMMONED);
-													if (_ent != null) {
-														_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
+													if (entityToSpawn != null) {
+														entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 													}
 												}
 											} else {
 												if (world instanceof ServerLevel _level) {
-													Entity _ent = ElysiumjarModEntities.WANDERERJUMPSCARE.get().m_262496_(_level,
+													Entity entityToSpawn = ElysiumjarModEntities.WANDERERJUMPSCARE.get().m_262496_(_level,
 															BlockPos.m_274561_(xgo, ygo, zgo), MobSpawnType.MOB_SUMMONED);
-													if (_ent != null) {
-														_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
+													if (entityToSpawn != null) {
+														entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 													}
 												}
 											}
