@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-/** Issue 10: /elysiumdebug tells Dev the world's map variables; only sources of permission 4 may run it. */
+/** /elysiumdebug tells Dev the world's map variables; only sources of permission 4 may run it. */
 class DebugCommandTest {
 	static Main game;
 

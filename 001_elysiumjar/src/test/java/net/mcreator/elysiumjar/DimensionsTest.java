@@ -34,7 +34,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-/** Issue 7: the dimensions, teleport blocks and travel. */
+/** The dimensions, teleport blocks and travel. */
 class DimensionsTest {
 	@TempDir
 	Path dir;
@@ -86,7 +86,7 @@ class DimensionsTest {
 	}
 
 	@Test
-	void theSixteenLaterTeleportBlocksEachLeadToTheirDimension() {
+	void sixteenTeleportBlocksEachLeadToTheirDimension() {
 		Map<Block, String> blocks = new LinkedHashMap<>();
 		blocks.put(ElysiumjarModBlocks.ENDLESSHOUSE_T_PBLOCK.get(), "endlesshousetp");
 		blocks.put(ElysiumjarModBlocks.SPACIOUSTPBLOCK.get(), "spacioustp");

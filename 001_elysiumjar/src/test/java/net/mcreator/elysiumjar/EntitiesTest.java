@@ -74,7 +74,7 @@ class EntitiesTest {
 
 	@Test
 	void summonsSpawnTheirEntityOnTheFlatGroundOutsideThePlayersRange() {
-		// mended: the Noneistence summon spawned PAIN_NORMAL
+		// each summon spawns its own entity: the Noneistence summon gives NONEISTENCE_NORMAL
 		for (EntityType<?> type : List.of(ElysiumjarModEntities.PAIN.get(), ElysiumjarModEntities.NONEISTENCE_NORMAL.get())) {
 			List<Entity> before = level.getEntities();
 			// one call finds a spot with a chance above 0.9999; three leave ~1e-12 to luck

@@ -76,7 +76,7 @@ class RegistriesTest {
 		assertRegistered(ElysiumjarModMobEffects.class, ForgeRegistries.MOB_EFFECTS, 66);
 		assertRegistered(ElysiumjarModParticleTypes.class, ForgeRegistries.PARTICLE_TYPES, 5);
 		assertRegistered(ElysiumjarModSounds.class, ForgeRegistries.SOUND_EVENTS, 75);
-		// the sounds only 002's copy had survive the merge; every sound event names its own id
+		// these four sounds are registered; every sound event names its own id
 		for (String id : List.of("crying_cod_breath", "dreamcore1", "script_666_spawn", "tearing"))
 			assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("elysiumjar", id)), id);
 		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys())

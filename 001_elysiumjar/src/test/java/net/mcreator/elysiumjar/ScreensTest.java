@@ -31,7 +31,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Issue 6: the warning screen at first join and the four paper screens. */
+/** The warning screen at first join and the four paper screens. */
 class ScreensTest {
 	@TempDir
 	Path dir;

@@ -44,7 +44,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.ForgeConfigSpec;
 
-/** Issue 8: creatures, exits and structures around the player (SummontickProcedure called as each player tick does). */
+/** Creatures, exits and structures around the player (SummontickProcedure called as each player tick does). */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class SpawningTest {
 	static Main game;

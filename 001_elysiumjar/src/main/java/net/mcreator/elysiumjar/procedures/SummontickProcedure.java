@@ -323,8 +323,7 @@ public class SummontickProcedure {
 					Torment3summonProcedure.execute(world, x, z);
 				}
 			}
-			// VAGUEISHERE is checked again for a second Vague roll. With no effect present, Vague
-			// gets two 0.002 rolls per tick here.
+			// Vague rolls here at 0.002 unless the player has VAGUEISHERE.
 			if (!(entity instanceof LivingEntity _livEnt208 && _livEnt208.m_21023_(ElysiumjarModMobEffects.VAGUEISHERE.get()))) {
 				if (Math.random() < 0.002) {
 					VaguesummonProcedure.execute(world, x, y, z);
